@@ -239,7 +239,7 @@ public final class MyContentHandler implements ContentHandler {
 				activeCMP = twocmps[6][2];
 			} else {
 
-				activeCMP = twocmps[0][1];
+				activeCMP = twocmps[0][2];
 			}
 
 		} else if (name.equals("Char_Desc_80")) {
@@ -267,7 +267,7 @@ public final class MyContentHandler implements ContentHandler {
 				activeCMP = twocmps[6][3];
 			} else {
 
-				activeCMP = twocmps[0][1];
+				activeCMP = twocmps[0][3];
 			}
 
 		} else if (name.equals("Char_Desc_250")) {
@@ -295,7 +295,7 @@ public final class MyContentHandler implements ContentHandler {
 				activeCMP = twocmps[6][4];
 			} else {
 
-				activeCMP = twocmps[0][1];
+				activeCMP = twocmps[0][4];
 			}
 
 		} else if (name.equals("Char_Desc_450")) {
@@ -323,7 +323,7 @@ public final class MyContentHandler implements ContentHandler {
 				activeCMP = twocmps[6][5];
 			} else {
 
-				activeCMP = twocmps[0][1];
+				activeCMP = twocmps[0][5];
 			}
 
 		} else if (name.equals("Char_Desc_2000")) {
@@ -351,7 +351,7 @@ public final class MyContentHandler implements ContentHandler {
 				activeCMP = twocmps[6][6];
 			} else {
 
-				activeCMP = twocmps[0][1];
+				activeCMP = twocmps[0][6];
 			}
 
 		}
