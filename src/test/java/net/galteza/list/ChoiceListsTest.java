@@ -1,5 +1,6 @@
 package net.galteza.list;
 
+import static net.galteza.xml.PadLoader.element;
 import static net.galteza.xml.PadLoader.load;
 import static net.galteza.xml.PadLoader.named;
 import static org.junit.Assert.assertArrayEquals;
@@ -43,7 +44,7 @@ public class ChoiceListsTest
         StringBuilder xml = new StringBuilder("<XML_DIZ_INFO>");
         for (int i = 0; i < names.length; i++) {
             comps[i] = named(new JComboBox<>(lists[i]), names[i]);
-            xml.append('<').append(names[i]).append('>').append(values[i]).append("</").append(names[i]).append('>');
+            xml.append(element(names[i], values[i]));
         }
         JList<String> os = named(new JList<>(Statutes.getOSStatutes()), "Program_OS_Support");
         comps[names.length] = os;

@@ -1,6 +1,6 @@
 package net.galteza.xml;
 
-import static net.galteza.xml.PadLoader.load;
+import static net.galteza.xml.PadLoader.element;
 import static net.galteza.xml.PadLoader.named;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -65,11 +65,11 @@ public class MyContentHandlerTest
     {
         StringBuilder xml = new StringBuilder("<Program_Descriptions>");
         for (String language : LANGUAGES) {
-            xml.append('<').append(language).append('>');
+            StringBuilder fields = new StringBuilder();
             for (String field : FIELDS) {
-                xml.append('<').append(field).append('>').append(language).append(' ').append(field).append("</").append(field).append('>');
+                fields.append(element(field, language + " " + field));
             }
-            xml.append("</").append(language).append('>');
+            xml.append(element(language, fields.toString()));
         }
         load(xml.append("</Program_Descriptions>").toString());
         for (int row = 0; row < 7; row++) {
@@ -84,7 +84,7 @@ public class MyContentHandlerTest
     {
         StringBuilder xml = new StringBuilder("<Program_Descriptions>");
         for (String field : FIELDS) {
-            xml.append('<').append(field).append('>').append(field).append("</").append(field).append('>');
+            xml.append(element(field, field));
         }
         load(xml.append("</Program_Descriptions>").toString());
         for (int col = 1; col <= 6; col++) {

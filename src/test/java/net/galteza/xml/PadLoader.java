@@ -24,6 +24,11 @@ public final class PadLoader
         reader.parse(new InputSource(new StringReader(xml)));
     }
 
+    public static String element(String name, String text)
+    {
+        return "<" + name + ">" + text + "</" + name + ">";
+    }
+
     public static <T extends JComponent> T named(T comp, String name)
     {
         comp.setName(name);
