@@ -368,7 +368,7 @@ public final class MyContentHandler implements ContentHandler {
 
 			// Keywords and Char_Desc_* fields are swapped here for the copy in the current
 			// language's row, so later text for the same element goes there too.
-			this.activeCMP = (javax.swing.text.JTextComponent) getCorrectComponent();
+			this.activeCMP = getCorrectComponent();
 
 			if (this.activeCMP == null) {
 
