@@ -16,7 +16,7 @@ public final class MyContentHandler implements ContentHandler {
 	private int twolen = 0;
 	private javax.swing.JComponent activeCMP = null;
 	private String activeName = "";
-	private boolean flag = false;
+	private boolean matched = false;
 	private java.lang.StringBuffer sbuf = new java.lang.StringBuffer();
 	private boolean en = false;
 	private boolean es = false;
@@ -114,8 +114,8 @@ public final class MyContentHandler implements ContentHandler {
 			fr = false;
 		}
 		// Stops at the first component whose name matches the element case-insensitively and sets
-		// flag. With no match, activeCMP is left on the last component examined and flag is false,
-		// so characters() writes nothing.
+		// matched. With no match, activeCMP is left on the last component examined and matched is
+		// false, so characters() writes nothing.
 		for (int i = 0; i < this.complen; i++) {
 
 			this.activeCMP = this.comps[i];
@@ -128,16 +128,16 @@ public final class MyContentHandler implements ContentHandler {
 
 				if (this.activeName.equalsIgnoreCase(localName)) {
 
-					this.flag = true;
+					this.matched = true;
 					break;
 
 				} else {
 
-					this.flag = false;
+					this.matched = false;
 				}
 			} else {
 
-				this.flag = false;
+				this.matched = false;
 			}
 		}
 
@@ -166,7 +166,7 @@ public final class MyContentHandler implements ContentHandler {
 		}
 
 		// Text after an inner end tag is not written to any component.
-		this.flag = false;
+		this.matched = false;
 	}
 
 	private javax.swing.JComponent getCorrectComponent() {
@@ -364,7 +364,7 @@ public final class MyContentHandler implements ContentHandler {
 
 		// SAX may deliver one element's text in several calls, so text is appended to the field's
 		// current text instead of replacing it.
-		if (this.activeCMP != null && this.activeCMP instanceof javax.swing.text.JTextComponent && this.flag) {
+		if (this.activeCMP != null && this.activeCMP instanceof javax.swing.text.JTextComponent && this.matched) {
 
 			// Keywords and Char_Desc_* fields are swapped here for the copy in the current
 			// language's row, so later text for the same element goes there too.
@@ -378,7 +378,7 @@ public final class MyContentHandler implements ContentHandler {
 			String ch_buffer = new String(ch, offset, length);
 			String getBuffer = ((javax.swing.text.JTextComponent) this.activeCMP).getText();
 			((javax.swing.text.JTextComponent) this.activeCMP).setText(new java.lang.StringBuffer().append(getBuffer).append(ch_buffer).toString());
-		} else if (this.activeCMP != null && this.activeCMP instanceof javax.swing.JComboBox && this.flag) {
+		} else if (this.activeCMP != null && this.activeCMP instanceof javax.swing.JComboBox && this.matched) {
 
 			String ch_buffer = new String(ch, offset, length);
 			// Text is accumulated so a value split across calls still matches. Each call compares
@@ -402,7 +402,7 @@ public final class MyContentHandler implements ContentHandler {
 					break;
 				}
 			}
-		} else if (activeCMP != null && activeCMP instanceof JList && flag) {
+		} else if (activeCMP != null && activeCMP instanceof JList && matched) {
 
 			String ch_buffer = new String(ch, offset, length);
 			String stringBuffer = "";
