@@ -376,8 +376,8 @@ public final class MyContentHandler implements ContentHandler {
 			}
 
 			String ch_buffer = new String(ch, offset, length);
-			String getBuffer = ((javax.swing.text.JTextComponent) this.activeCMP).getText();
-			((javax.swing.text.JTextComponent) this.activeCMP).setText(new java.lang.StringBuffer().append(getBuffer).append(ch_buffer).toString());
+			String currentText = ((javax.swing.text.JTextComponent) this.activeCMP).getText();
+			((javax.swing.text.JTextComponent) this.activeCMP).setText(new java.lang.StringBuffer().append(currentText).append(ch_buffer).toString());
 		} else if (this.activeCMP != null && this.activeCMP instanceof javax.swing.JComboBox && this.matched) {
 
 			String ch_buffer = new String(ch, offset, length);
@@ -390,13 +390,13 @@ public final class MyContentHandler implements ContentHandler {
 
 			int combo_length = combo.getItemCount();
 			String combo_value = "";
-			String stringBuf = sbuf.toString();
+			String textSoFar = sbuf.toString();
 
 			for (int i = 0; i < combo_length; i++) {
 
 				combo_value = (String) combo.getItemAt(i);
 
-				if (combo_value.equalsIgnoreCase(stringBuf)) {
+				if (combo_value.equalsIgnoreCase(textSoFar)) {
 
 					combo.setSelectedIndex(i);
 					break;
@@ -405,20 +405,20 @@ public final class MyContentHandler implements ContentHandler {
 		} else if (activeCMP != null && activeCMP instanceof JList && matched) {
 
 			String ch_buffer = new String(ch, offset, length);
-			String stringBuffer = "";
+			String token = "";
 
 			// Tokens are not trimmed, so "a, b" yields " b", which does not match "b". Text made
 			// only of commas, such as ",,", splits to an empty array and returns below.
-			String[] characters = ch_buffer.split(",");
+			String[] tokens = ch_buffer.split(",");
 
-			if (characters == null) {
+			if (tokens == null) {
 
 				return;
 			}
 
-			int chars_length = characters.length;
+			int tokens_length = tokens.length;
 
-			if (chars_length < 1) {
+			if (tokens_length < 1) {
 
 				return;
 			}
@@ -429,15 +429,15 @@ public final class MyContentHandler implements ContentHandler {
 
 			Vector vec = new Vector();
 
-			for (int i = 0; i < chars_length; i++) {
+			for (int i = 0; i < tokens_length; i++) {
 
-				stringBuffer = characters[i];
+				token = tokens[i];
 
 				for (int j = 0; j < list_length; j++) {
 
 					// Indices are kept as strings, and duplicates are skipped. Order follows the
 					// tokens, so "b,a" over model [a,b] gives {1,0}.
-					if (stringBuffer.equalsIgnoreCase((String) lisMod.getElementAt(j)) && !vec.contains(Integer.toString(j))) {
+					if (token.equalsIgnoreCase((String) lisMod.getElementAt(j)) && !vec.contains(Integer.toString(j))) {
 
 						vec.addElement(Integer.toString(j));
 					}
