@@ -131,8 +131,6 @@ public final class Statutes
     String[] years = new String[last1];
     // The cast is needed because the Vector is untyped and get returns Object.
     for(int i=0; i<last1; i++) years[i] = (String)vecyears.get(i);
-    vecyears.removeAllElements();
-    vecyears = null;
     return years;
   }
 

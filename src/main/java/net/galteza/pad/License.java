@@ -28,9 +28,7 @@ public final class License
     buffer.append("General Public License for more details.\n");
     buffer.append("\n");
     buffer.append("Example Author, padgen.example/eng.html\n");
-    String license = buffer.toString();
-    buffer         = null;
-    return license;
+    return buffer.toString();
   }
 
 }

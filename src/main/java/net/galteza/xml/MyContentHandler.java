@@ -454,10 +454,6 @@ public final class MyContentHandler implements ContentHandler {
 
 			// Replaces any selection made by an earlier characters() call for the same element.
 			activeList.setSelectedIndices(list_selections);
-
-			vec.clear();
-
-			vec = null;
 		}
 	}
 
