@@ -127,10 +127,10 @@ public final class Statutes
     // 121 steps from 1980 end at 1980 + 120 = 2100, inclusive.
     int last = 121;
     for(int i=0; i<last; i++) vecyears.addElement(Integer.toString(i+1980));
-    int last1 = vecyears.size();
-    String[] years = new String[last1];
+    int count = vecyears.size();
+    String[] years = new String[count];
     // The cast is needed because the Vector is untyped and get returns Object.
-    for(int i=0; i<last1; i++) years[i] = (String)vecyears.get(i);
+    for(int i=0; i<count; i++) years[i] = (String)vecyears.get(i);
     return years;
   }
 
